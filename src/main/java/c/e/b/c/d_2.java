@@ -704,7 +704,7 @@ public final class d_2 {
   
   /**
    * This is the largest value, 2131166224. It is still below Integer.MAX_VALUE (2147483647) by
-   * 16,259,423, so every field fits in a signed int and is positive. Code that treats 0 or
+   * 16,317,423, so every field fits in a signed int and is positive. Code that treats 0 or
    * negative numbers as "no entry" never confuses them with a field here.
    */
   public static final int tooltip_y_offset_touch = 2131166224;
