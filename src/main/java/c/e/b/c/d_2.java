@@ -211,7 +211,7 @@ public final class d_2 {
   public static final int compat_notification_large_icon_max_width = 2131165938;
   
   /**
-   * The step to this value from the field above is 2 (2131165937 to 2131165939), so neighbouring
+   * The step from this value to the field below is 3 (2131165939 to 2131165942), so neighbouring
    * names do not imply neighbouring numbers.
    */
   public static final int default_dimension = 2131165939;
